@@ -3,7 +3,6 @@ package com.prinevo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +15,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.time.Duration;
@@ -62,7 +61,7 @@ public class u8bbeu7f6eTest {
 	}
 
 	private static int 可视(Object 组件) {
-		return 组件 instanceof u6807u7b7eImpl ? ((u6807u7b7eImpl) 组件).视图.getVisibility() : ((u56feu7247u6846Impl) 组件).视图.getVisibility();
+		return ((u53efu89c6u7ec4u4ef6Impl<?>) 组件).视图.getVisibility();
 	}
 
 	private static File 文件夹() {
