@@ -15,10 +15,11 @@ public final class EventDispatcher {
 
 	public static void dispatchEvent(Object 组件, String 事件名, Object... 参数) {
 		for (int 序号 = 注册表.size() - 1; 序号 >= 0; 序号--) {
-			Object 窗体 = 注册表.get(序号)[0];
-			String 组件名 = (String) 注册表.get(序号)[1];
+			Object[] 登记 = 注册表.get(序号);
+			Object 窗体 = 登记[0];
+			String 组件名 = (String) 登记[1];
 			try {
-				if (!事件名.equals(注册表.get(序号)[2]) || 窗体.getClass().getField(组件名).get(窗体) != 组件) {
+				if (!事件名.equals(登记[2]) || 窗体.getClass().getField(组件名).get(窗体) != 组件) {
 					continue;
 				}
 				for (Method 方法 : 窗体.getClass().getMethods()) {
