@@ -617,7 +617,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(clockImpl);
-        clockImpl.时钟周期(3000);
+        clockImpl.时钟周期(0);
         时钟1 = (u65f6u949f)clockImpl;
         
         u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(主窗口);
