@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.prinevo.u6d4bu8bd5u542fu52a8.视图;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -20,7 +21,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -58,11 +58,6 @@ public class u4e3bu7a97u53e3Test {
 	@Before
 	public void 启动() throws Exception {
 		窗口 = u6d4bu8bd5u542fu52a8.启动("gg:今日公告:gg");
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <V extends View> V 视图(Object 组件) {
-		return (V) ((u53efu89c6u7ec4u4ef6Impl<?>) 组件).视图;
 	}
 
 	private WebView 浏览器(int 页面索引) {

@@ -3,6 +3,8 @@ package com.prinevo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -31,6 +33,11 @@ final class u6d4bu8bd5u542fu52a8 {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		return (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
+	}
+
+	@SuppressWarnings("unchecked")
+	static <V extends View> V 视图(Object 组件) {
+		return (V) ((u53efu89c6u7ec4u4ef6Impl<?>) 组件).视图;
 	}
 
 	static boolean 按键(int 键代码) {

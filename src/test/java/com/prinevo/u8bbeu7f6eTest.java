@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.prinevo.u6d4bu8bd5u542fu52a8.视图;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -14,8 +15,6 @@ import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.time.Duration;
@@ -60,10 +59,6 @@ public class u8bbeu7f6eTest {
 		assertEquals(网址, 意图.getDataString());
 	}
 
-	private static int 可视(Object 组件) {
-		return ((u53efu89c6u7ec4u4ef6Impl<?>) 组件).视图.getVisibility();
-	}
-
 	private static File 文件夹() {
 		return new File(Environment.getExternalStorageDirectory(), "prinevo");
 	}
@@ -85,7 +80,7 @@ public class u8bbeu7f6eTest {
 		u4e3bu7a97u53e3 窗口 = 启动("1.0");
 		过(3000);
 		assertEquals("软件为最新版本", ShadowToast.getTextOfLatestToast());
-		assertEquals(View.GONE, 可视(窗口.图片框5));
+		assertEquals(View.GONE, 视图(窗口.图片框5).getVisibility());
 		assertTrue(文件夹().isDirectory());
 		过(60000);
 		assertEquals(1, ShadowToast.shownToastCount());
@@ -97,7 +92,7 @@ public class u8bbeu7f6eTest {
 		u4e3bu7a97u53e3 窗口 = 启动("2.0");
 		过(3000);
 		assertEquals(0, ShadowToast.shownToastCount());
-		assertEquals(View.VISIBLE, 可视(窗口.图片框5));
+		assertEquals(View.VISIBLE, 视图(窗口.图片框5).getVisibility());
 		对话框("修复了播放");
 		assertTrue(文件夹().isDirectory());
 	}
@@ -120,10 +115,10 @@ public class u8bbeu7f6eTest {
 		u4e3bu7a97u53e3 窗口 = 启动("1.0");
 		过(3000);
 		assertTrue(文件夹().isDirectory());
-		assertEquals(View.GONE, 可视(窗口.标签5));
+		assertEquals(View.GONE, 视图(窗口.标签5).getVisibility());
 		窗口 = 启动("1.0");
 		过(3000);
-		assertEquals(View.VISIBLE, 可视(窗口.标签5));
+		assertEquals(View.VISIBLE, 视图(窗口.标签5).getVisibility());
 		PackageInfo 伴侣 = new PackageInfo();
 		伴侣.packageName = 伴侣包名;
 		伴侣.applicationInfo = new ApplicationInfo();
@@ -131,7 +126,7 @@ public class u8bbeu7f6eTest {
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(伴侣);
 		窗口 = 启动("1.0");
 		过(3000);
-		assertEquals(View.GONE, 可视(窗口.标签5));
+		assertEquals(View.GONE, 视图(窗口.标签5).getVisibility());
 	}
 
 	@Test
@@ -139,10 +134,10 @@ public class u8bbeu7f6eTest {
 		文件夹().mkdirs();
 		u4e3bu7a97u53e3 窗口 = 启动("1.0");
 		过(3000);
-		((u6807u7b7eImpl) 窗口.标签5).视图.performClick();
+		视图(窗口.标签5).performClick();
 		点击(对话框("请安装伴侣应用"), DialogInterface.BUTTON_POSITIVE);
 		打开了("http://dl.example/companion.apk");
-		((u6807u7b7eImpl) 窗口.标签5).视图.performClick();
+		视图(窗口.标签5).performClick();
 		点击(对话框("请安装伴侣应用"), DialogInterface.BUTTON_NEGATIVE);
 		assertTrue(u5e94u7528u64cdu4f5c.活动.isFinishing());
 	}
