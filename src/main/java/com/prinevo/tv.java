@@ -17,7 +17,7 @@ public class tv extends u7a97u53e3Impl {
 
 	public void tv$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		if (键代码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
 
@@ -27,7 +27,7 @@ public class tv extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		tv = (u7a97u53e3) this;
+		tv = this;
 		tv.标题("电视");
 		EventDispatcher.registerEvent(this, "tv", "按下某键");
 		tv.创建完毕();

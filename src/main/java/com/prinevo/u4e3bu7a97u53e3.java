@@ -166,11 +166,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		图片框4.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		标签1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
 		ok新Tab特效1.顶边(标签1.高度()-ok新Tab特效1.高度());
-		滑动页面框1.添加页面2((Object) 腾讯X5内核浏览器1);
-		滑动页面框1.添加页面2((Object) 腾讯X5内核浏览器2);
-		滑动页面框1.添加页面2((Object) 腾讯X5内核浏览器3);
-		滑动页面框1.添加页面2((Object) 腾讯X5内核浏览器4);
-		滑动页面框1.添加页面2((Object) 腾讯X5内核浏览器5);
+		滑动页面框1.添加页面2(腾讯X5内核浏览器1);
+		滑动页面框1.添加页面2(腾讯X5内核浏览器2);
+		滑动页面框1.添加页面2(腾讯X5内核浏览器3);
+		滑动页面框1.添加页面2(腾讯X5内核浏览器4);
+		滑动页面框1.添加页面2(腾讯X5内核浏览器5);
 		ok新Tab特效1.初始内容(顶级导航);
 		ok新Tab特效1.设置显示器(0);
 		ok新Tab特效1.置字体大小(15);
@@ -187,7 +187,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 检测应用(){
 		String 全部包名  = "";
-		String 包名[] = (String[]) u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+		String 包名[] = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
 		for(int 计次 = 0;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(包名));计次+=1){
 			全部包名 = 全部包名+包名[计次];
 		}
@@ -195,7 +195,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/prinevo");
 			标签5.可视(false);
 		}else {
-			if(u6587u672cu64cdu4f5c.寻找文本(全部包名,软件包名,0)==(byte)-1){
+			if(u6587u672cu64cdu4f5c.寻找文本(全部包名,软件包名,0)==-1){
 				标签5.可视(true);
 			}else {
 				标签5.可视(false);
@@ -403,10 +403,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 图片框4$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("tv")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("tv", (u7a97u53e3Impl) new tv());
+			u5e94u7528u64cdu4f5c.保存窗口("tv", new tv());
 		}
 		u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) 主窗口);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("tv"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("tv"));
 	}
 
 	public void 标签5$被单击() {
@@ -421,7 +421,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     }
 
     public void $define(){
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xFFFFFFFF);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -435,7 +435,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         slideImpl.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         slideImpl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         slideImpl.可视(true);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846)slideImpl;
+        滑动页面框1 = slideImpl;
         
         u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl browser1Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(主窗口);
         Objects.initializeProperties(browser1Impl);
@@ -444,7 +444,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         browser1Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         browser1Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.187).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         browser1Impl.可视(true);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)browser1Impl;
+        腾讯X5内核浏览器1 = browser1Impl;
         
         u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl browser2Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(主窗口);
         Objects.initializeProperties(browser2Impl);
@@ -453,7 +453,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         browser2Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         browser2Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.187).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         browser2Impl.可视(true);
-        腾讯X5内核浏览器2 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)browser2Impl;
+        腾讯X5内核浏览器2 = browser2Impl;
         
         u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl browser3Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(主窗口);
         Objects.initializeProperties(browser3Impl);
@@ -462,7 +462,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         browser3Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         browser3Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.187).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         browser3Impl.可视(true);
-        腾讯X5内核浏览器3 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)browser3Impl;
+        腾讯X5内核浏览器3 = browser3Impl;
         
         u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl browser4Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(主窗口);
         Objects.initializeProperties(browser4Impl);
@@ -471,7 +471,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         browser4Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         browser4Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.204).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         browser4Impl.可视(true);
-        腾讯X5内核浏览器4 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)browser4Impl;
+        腾讯X5内核浏览器4 = browser4Impl;
         
         u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl browser5Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(主窗口);
         Objects.initializeProperties(browser5Impl);
@@ -480,7 +480,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         browser5Impl.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         browser5Impl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.187).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         browser5Impl.可视(true);
-        腾讯X5内核浏览器5 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)browser5Impl;
+        腾讯X5内核浏览器5 = browser5Impl;
         
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label1Impl);
@@ -497,7 +497,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         label1Impl.字体大小(9);
         label1Impl.透明度(255);
         label1Impl.可视(true);
-        标签1 = (u6807u7b7e)label1Impl;
+        标签1 = label1Impl;
         
         oku65b0Tabu7279u6548Impl tabImpl = new oku65b0Tabu7279u6548Impl(主窗口);
         Objects.initializeProperties(tabImpl);
@@ -506,11 +506,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         tabImpl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         tabImpl.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         tabImpl.可视(true);
-        ok新Tab特效1 = (oku65b0Tabu7279u6548)tabImpl;
+        ok新Tab特效1 = tabImpl;
         
         u641cu7d22u6846Impl searchImpl = new u641cu7d22u6846Impl(主窗口);
         Objects.initializeProperties(searchImpl);
-        搜索框1 = (u641cu7d22u6846)searchImpl;
+        搜索框1 = searchImpl;
         
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label2Impl);
@@ -527,7 +527,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         label2Impl.字体大小(11);
         label2Impl.透明度(255);
         label2Impl.可视(true);
-        标签2 = (u6807u7b7e)label2Impl;
+        标签2 = label2Impl;
         
         u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(picture1Impl);
@@ -539,7 +539,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         picture1Impl.显示方式(1);
         picture1Impl.图像("searcg.png");
         picture1Impl.可视(true);
-        图片框1 = (u56feu7247u6846)picture1Impl;
+        图片框1 = picture1Impl;
         
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label3Impl);
@@ -556,7 +556,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         label3Impl.字体大小(9);
         label3Impl.透明度(255);
         label3Impl.可视(false);
-        标签3 = (u6807u7b7e)label3Impl;
+        标签3 = label3Impl;
         
         u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(picture3Impl);
@@ -568,7 +568,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         picture3Impl.显示方式(1);
         picture3Impl.图像("sx.png");
         picture3Impl.可视(true);
-        图片框3 = (u56feu7247u6846)picture3Impl;
+        图片框3 = picture3Impl;
         
         u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(picture2Impl);
@@ -580,7 +580,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         picture2Impl.显示方式(1);
         picture2Impl.图像("gg.png");
         picture2Impl.可视(true);
-        图片框2 = (u56feu7247u6846)picture2Impl;
+        图片框2 = picture2Impl;
         
         u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label4Impl);
@@ -597,11 +597,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         label4Impl.字体大小(9);
         label4Impl.透明度(255);
         label4Impl.可视(false);
-        标签4 = (u6807u7b7e)label4Impl;
+        标签4 = label4Impl;
         
         u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(主窗口);
         Objects.initializeProperties(threadImpl);
-        多线程1 = (u591au7ebfu7a0b)threadImpl;
+        多线程1 = threadImpl;
         
         u56feu7247u6846Impl picture4Impl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(picture4Impl);
@@ -613,12 +613,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         picture4Impl.显示方式(1);
         picture4Impl.图像("tv.png");
         picture4Impl.可视(true);
-        图片框4 = (u56feu7247u6846)picture4Impl;
+        图片框4 = picture4Impl;
         
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(clockImpl);
         clockImpl.时钟周期(0);
-        时钟1 = (u65f6u949f)clockImpl;
+        时钟1 = clockImpl;
         
         u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label5Impl);
@@ -635,7 +635,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         label5Impl.字体大小(9);
         label5Impl.透明度(255);
         label5Impl.可视(false);
-        标签5 = (u6807u7b7e)label5Impl;
+        标签5 = label5Impl;
         
         u56feu7247u6846Impl picture5Impl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(picture5Impl);
@@ -647,23 +647,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         picture5Impl.显示方式(1);
         picture5Impl.图像("111.png");
         picture5Impl.可视(true);
-        图片框5 = (u56feu7247u6846)picture5Impl;
+        图片框5 = picture5Impl;
         
         u53cbu76dfu7edfu8ba1Impl analyticsImpl = new u53cbu76dfu7edfu8ba1Impl(主窗口);
         Objects.initializeProperties(analyticsImpl);
-        友盟统计1 = (u53cbu76dfu7edfu8ba1)analyticsImpl;
+        友盟统计1 = analyticsImpl;
         
         u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl popup1Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(主窗口);
         Objects.initializeProperties(popup1Impl);
-        淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846)popup1Impl;
+        淡漠_仿快手信息框1 = popup1Impl;
         
         u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl popup2Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(主窗口);
         Objects.initializeProperties(popup2Impl);
-        淡漠_仿快手信息框2 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846)popup2Impl;
+        淡漠_仿快手信息框2 = popup2Impl;
         
         oku5de5u5177u7c7bImpl toolImpl = new oku5de5u5177u7c7bImpl(主窗口);
         Objects.initializeProperties(toolImpl);
-        ok工具类1 = (oku5de5u5177u7c7b)toolImpl;
+        ok工具类1 = toolImpl;
 
         EventDispatcher.registerEvent(this, "淡漠_仿快手信息框2", "按钮被单击");
         EventDispatcher.registerEvent(this, "图片框4", "被单击");
