@@ -28,7 +28,6 @@ import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u
 import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -268,19 +267,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public void ok新Tab特效1$项目被点击(int 项目索引) {
 		if(项目索引==0) {
 			滑动页面框1.置现行页面(0);
-			标签3.标题(Integer.toString(ConvHelpers.byte2integer((byte)0)));
+			标签3.标题("0");
 		}else if(项目索引==1) {
 			滑动页面框1.置现行页面(1);
-			标签3.标题(Integer.toString(ConvHelpers.byte2integer((byte)1)));
+			标签3.标题("1");
 		}else if(项目索引==2) {
 			滑动页面框1.置现行页面(2);
-			标签3.标题(Integer.toString(ConvHelpers.byte2integer((byte)2)));
+			标签3.标题("2");
 		}else if(项目索引==3) {
 			滑动页面框1.置现行页面(3);
-			标签3.标题(Integer.toString(ConvHelpers.byte2integer((byte)3)));
+			标签3.标题("3");
 		}else if(项目索引==4) {
 			滑动页面框1.置现行页面(4);
-			标签3.标题(Integer.toString(ConvHelpers.byte2integer((byte)4)));
+			标签3.标题("4");
 		}
 
 	}
@@ -288,19 +287,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public void 滑动页面框1$页面被滑动(int 页面索引, float 偏移百分比, int 偏移像素位置) {
 		if(页面索引==0) {
 			ok新Tab特效1.置现行选择项(0);
-			标签3.标题(Integer.toString(ConvHelpers.byte2integer((byte)0)));
+			标签3.标题("0");
 		}else if(页面索引==1) {
 			ok新Tab特效1.置现行选择项(1);
-			标签3.标题(Integer.toString(ConvHelpers.byte2integer((byte)1)));
+			标签3.标题("1");
 		}else if(页面索引==2) {
 			ok新Tab特效1.置现行选择项(2);
-			标签3.标题(Integer.toString(ConvHelpers.byte2integer((byte)2)));
+			标签3.标题("2");
 		}else if(页面索引==3) {
 			ok新Tab特效1.置现行选择项(3);
-			标签3.标题(Integer.toString(ConvHelpers.byte2integer((byte)3)));
+			标签3.标题("3");
 		}else if(页面索引==4) {
 			ok新Tab特效1.置现行选择项(4);
-			标签3.标题(Integer.toString(ConvHelpers.byte2integer((byte)4)));
+			标签3.标题("4");
 		}
 
 	}
@@ -320,7 +319,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		if(键代码==4) {
 			// 标签3 的标题记录当前页面索引
 			String 标题 = 标签3.标题();
-			if(标题.equals(Integer.toString(ConvHelpers.byte2integer((byte)0)))){
+			if(标题.equals("0")){
 				if(腾讯X5内核浏览器1.可否后退()) {
 					腾讯X5内核浏览器1.后退();
 				}else {
@@ -331,7 +330,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 						u5e94u7528u64cdu4f5c.结束程序();
 					}
 				}
-			}else if(标题.equals(Integer.toString(ConvHelpers.byte2integer((byte)1)))){
+			}else if(标题.equals("1")){
 				if(腾讯X5内核浏览器2.可否后退()) {
 					腾讯X5内核浏览器2.后退();
 				}else {
@@ -342,7 +341,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 						u5e94u7528u64cdu4f5c.结束程序();
 					}
 				}
-			}else if(标题.equals(Integer.toString(ConvHelpers.byte2integer((byte)2)))){
+			}else if(标题.equals("2")){
 				if(腾讯X5内核浏览器3.可否后退()) {
 					腾讯X5内核浏览器3.后退();
 				}else {
@@ -353,7 +352,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 						u5e94u7528u64cdu4f5c.结束程序();
 					}
 				}
-			}else if(标题.equals(Integer.toString(ConvHelpers.byte2integer((byte)3)))){
+			}else if(标题.equals("3")){
 				if(腾讯X5内核浏览器4.可否后退()) {
 					腾讯X5内核浏览器4.后退();
 				}else {
@@ -364,7 +363,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 						u5e94u7528u64cdu4f5c.结束程序();
 					}
 				}
-			}else if(标题.equals(Integer.toString(ConvHelpers.byte2integer((byte)4)))){
+			}else if(标题.equals("4")){
 				if(腾讯X5内核浏览器5.可否后退()) {
 					腾讯X5内核浏览器5.后退();
 				}else {
@@ -383,15 +382,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 图片框3$被单击() {
 		String 标题 = 标签3.标题();
-		if(标题.equals(Integer.toString(ConvHelpers.byte2integer((byte)0)))){
+		if(标题.equals("0")){
 			腾讯X5内核浏览器1.重载();
-		}else if(标题.equals(Integer.toString(ConvHelpers.byte2integer((byte)1)))){
+		}else if(标题.equals("1")){
 			腾讯X5内核浏览器2.重载();
-		}else if(标题.equals(Integer.toString(ConvHelpers.byte2integer((byte)2)))){
+		}else if(标题.equals("2")){
 			腾讯X5内核浏览器3.重载();
-		}else if(标题.equals(Integer.toString(ConvHelpers.byte2integer((byte)3)))){
+		}else if(标题.equals("3")){
 			腾讯X5内核浏览器4.重载();
-		}else if(标题.equals(Integer.toString(ConvHelpers.byte2integer((byte)4)))){
+		}else if(标题.equals("4")){
 			腾讯X5内核浏览器5.重载();
 		}
 
