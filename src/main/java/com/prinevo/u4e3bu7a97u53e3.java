@@ -315,7 +315,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	}
 
 	public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
 		if(键代码==4) {
 			// 标签3 的标题记录当前页面索引
 			String 标题 = 标签3.标题();
@@ -377,7 +376,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			}
 
 		}
-		屏蔽.set(屏蔽值);
 	}
 
 	public void 图片框3$被单击() {
