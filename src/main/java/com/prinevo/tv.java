@@ -1,5 +1,6 @@
 package com.prinevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -16,7 +17,7 @@ public class tv extends u7a97u53e3Impl {
 	public static u7a97u53e3 tv;
 
 	public void tv$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}

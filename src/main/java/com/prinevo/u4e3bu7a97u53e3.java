@@ -1,5 +1,6 @@
 package com.prinevo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -315,7 +316,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	}
 
 	public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-		if(键代码==4) {
+		if(键代码==KeyEvent.KEYCODE_BACK) {
 			// 标签3 的标题记录当前页面索引
 			String 标题 = 标签3.标题();
 			if(标题.equals("0")){
